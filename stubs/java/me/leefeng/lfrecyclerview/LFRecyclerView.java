@@ -64,8 +64,9 @@ public class LFRecyclerView extends RecyclerView {
     private final ViewTreeObserver.OnScrollChangedListener treeScrollListener = this::onTreeScrolled;
     /*
      * The window reports scrolling from its draw pass, which a host without a drawing surface
-     * (Robolectric) never reaches; the pre-draw pass that follows the scroll's invalidate runs
-     * there too, so it is watched as well. Both only act when an enclosing view's scroll moved.
+     * (Robolectric) never reaches. The pre-draw pass runs on every traversal there too (a layout
+     * request during the scroll, for instance), so it is watched as well. Both only act when an
+     * enclosing view's scroll offset has moved.
      */
     private final ViewTreeObserver.OnPreDrawListener treePreDrawListener = () -> {
         onTreeScrolled();

@@ -104,9 +104,8 @@ public abstract class ShopTestBase {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    protected static void swipe(View view, float fromX, float toX) {
+    protected static void swipe(View view, float fromX, float toX, float y) {
         long now = SystemClock.uptimeMillis();
-        float y = view.getHeight() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, y, 0));
