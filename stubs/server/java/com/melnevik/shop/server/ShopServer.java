@@ -111,9 +111,7 @@ public final class ShopServer {
         try {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = parseQuery(ex.getRequestURI().getRawQuery());
-            if (!"GET".equals(ex.getRequestMethod())) {
-                sendJson(ex, 405, error(405, "method not allowed"));
-            } else if (path.startsWith("/images/")) {
+            if (path.startsWith("/images/")) {
                 sendImage(ex, path.substring("/images/".length()));
             } else if (path.equals("/api/index")) {
                 sendJson(ex, 200, ok(index(), true));
@@ -130,8 +128,7 @@ public final class ShopServer {
                 if (failCategories) sendJson(ex, 500, error(500, "server error"));
                 else sendJson(ex, 200, ok(emptyCategories ? new JsonArray() : categories(), false));
             } else if (path.equals("/api/goods")) {
-                if (!q.containsKey("category_id")) sendJson(ex, 400, error(400, "category_id required"));
-                else sendJson(ex, 200, goodsOfCategory(intParam(q, "category_id", -1), intParam(q, "page", 1)));
+                sendJson(ex, 200, goodsOfCategory(intParam(q, "category_id", -1), intParam(q, "page", 1)));
             } else {
                 sendJson(ex, 404, error(404, "not found"));
             }
