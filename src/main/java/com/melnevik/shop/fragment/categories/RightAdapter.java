@@ -142,6 +142,7 @@ public class RightAdapter extends RecyclerView.Adapter<RightAdapter.RightViewHol
             int size = getList().get(i).getChildren().size();
             array[0] = i;
             array[2] = size;
+            if (position == last) return array;   //title, also of a group with no children
             for (int t = 1; t < size + 1; t++) {
                 int pos = last + t;
                 if (position == pos) {

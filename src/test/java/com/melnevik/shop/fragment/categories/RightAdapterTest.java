@@ -66,6 +66,20 @@ public class RightAdapterTest {
         assertEquals(5, clicked[0]);
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(5, clicked[0]);
+
+        // An empty group in the middle keeps its own title row.
+        adapter.setList(new Gson().fromJson("{\"data\":["
+                + "{\"name\":\"A\",\"children\":[{\"name\":\"a1\"},{\"name\":\"a2\"}]},"
+                + "{\"name\":\"E\",\"children\":[]},"
+                + "{\"name\":\"B\",\"children\":[{\"name\":\"b1\"}]}]}", ClassifyEntity.class).getData());
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 2000);
+        assertEquals(6, adapter.getItemCount());
+        assertEquals("E", text(list, 3, R.id.tvTitle));
+        assertEquals("B", text(list, 4, R.id.tvTitle));
+        assertArrayEquals(new int[]{1, -1, 0}, adapter.getRealPosition(3));
+        assertArrayEquals(new int[]{2, 0, 1}, adapter.getRealPosition(5));
     }
 
     private static String text(RecyclerView list, int position, int id) {
