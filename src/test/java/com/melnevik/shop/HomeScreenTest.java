@@ -26,6 +26,7 @@ import com.melnevik.shop.databinding.FragmentHomeBinding;
 import com.melnevik.shop.featrue.brand.BrandActivity;
 import com.melnevik.shop.featrue.order.list.MineOrderActivity;
 import com.melnevik.shop.featrue.sign.in.LoginActivity;
+import com.melnevik.shop.fragment.HomeFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,12 +101,18 @@ public class HomeScreenTest extends ShopTestBase {
         scrollToEnd();
         assertEquals(30, rows());
 
+        Dialog pop = ShadowDialog.getLatestDialog();
+        int[] indexReplies = {0};
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flContent))
+                .getModel().indexData.observeForever(reply -> indexReplies[0]++);
         // The pull itself is the library's; what the screen hands it is its refresh listener.
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(b.srfHomePage)).onRefresh();
-        waitFor(() -> rows() == 11);
+        waitFor(() -> rows() == 11 && indexReplies[0] == 2);
         assertEquals("加载中...", footer());
+        // The index reply's pop-up ad is not shown again over the one already shown.
+        assertEquals(pop, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -82,6 +82,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
     int load = 1;
     private int jilu = 0;
     private int pp = 0;
+    private boolean popShown;
 
     private void initBanner(final List<HomeGGBean.DataBean.BannerBean> banner) {
         //设置数据
@@ -615,9 +616,10 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
             showData(result.getData());
 
 
-            // Only the first pop entry is shown. Nothing here stops the dialog from appearing
-            // again on each index reply.
-            if (Utils.isNotEmpty(result.getData().getPop())) {
+            // Only the first pop entry is shown, and only for the first index reply, so a
+            // refresh does not show the dialog again.
+            if (!popShown && Utils.isNotEmpty(result.getData().getPop())) {
+                popShown = true;
                 HomeGGBean.DataBean.PopBean popBean = result.getData().getPop().get(0);
                 Log.e("dialog", "dialog:" + popBean.getImage());
                 Dialog dialog = new Dialog(getHostActivity(), R.style.edit_AlertDialog_style);
