@@ -95,10 +95,8 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
     }
 
 
-    ImageView imageView;
-
     private void setBean(final ArrayList<String> data, final List<HomeGGBean.DataBean.BannerBean> banner) {
-        ((FragmentHomeBinding) binding).banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -118,8 +116,8 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
 
             }
         });
-        ((FragmentHomeBinding) binding).banner.setClipToOutline(true);
-        ((FragmentHomeBinding) binding).banner.setOnPageClickListener((position, view) -> {
+        binding.banner.setClipToOutline(true);
+        binding.banner.setOnPageClickListener((position, view) -> {
             HomeGGBean.DataBean.BannerBean bannerBean = banner.get(position);
             if (!isLogin(getContext())) {
                 setDialog();
@@ -127,12 +125,12 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
             }
             advertisingIntent(bannerBean.getType(), bannerBean.getName(), bannerBean.getUrl(), bannerBean.getAds());
         });
-        ((FragmentHomeBinding) binding).banner.setPages(
+        binding.banner.setPages(
                 new CustomBanner.ViewCreator<String>() {
 
                     @Override
                     public View createView(Context context, int position) {
-                        imageView = new ImageView(context);
+                        ImageView imageView = new ImageView(context);
                         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                         return imageView;
                     }
@@ -149,7 +147,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
                 .setIndicatorGravity(CustomBanner.IndicatorGravity.CENTER)
                 .setIndicatorInterval(20)
                 .startTurning(5000);//设置自动切换（同时设置了切换时间间隔）
-        ((FragmentHomeBinding) binding).banner.setOutlineProvider(new ViewOutlineProvider() {
+        binding.banner.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), 30f);
@@ -248,7 +246,6 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
         });
     }
 
-    @SuppressWarnings("unchecked")
     public void showData(HomeGGBean.DataBean testNews) {
 
 
@@ -371,7 +368,6 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
 
     }
 
-    @SuppressWarnings("unchecked")
     public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
         if (binding.srfHomePage.isRefreshing()) {
             binding.srfHomePage.setRefreshing(false);
@@ -570,12 +566,12 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
         for (int i = 0; i < data_size; i = i + 6) {
             LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getHostActivity()).inflate(R.layout.one_ads, null);
             ImageView[] iconImgViews = new ImageView[6];
-            iconImgViews[0] = (ImageView) linearLayout.findViewById(R.id.iv_fm_home_vf_1);
-            iconImgViews[1] = (ImageView) linearLayout.findViewById(R.id.iv_fm_home_vf_2);
-            iconImgViews[2] = (ImageView) linearLayout.findViewById(R.id.iv_fm_home_vf_3);
-            iconImgViews[3] = (ImageView) linearLayout.findViewById(R.id.iv_fm_home_vf_4);
-            iconImgViews[4] = (ImageView) linearLayout.findViewById(R.id.iv_fm_home_vf_5);
-            iconImgViews[5] = (ImageView) linearLayout.findViewById(R.id.iv_fm_home_vf_6);
+            iconImgViews[0] = linearLayout.findViewById(R.id.iv_fm_home_vf_1);
+            iconImgViews[1] = linearLayout.findViewById(R.id.iv_fm_home_vf_2);
+            iconImgViews[2] = linearLayout.findViewById(R.id.iv_fm_home_vf_3);
+            iconImgViews[3] = linearLayout.findViewById(R.id.iv_fm_home_vf_4);
+            iconImgViews[4] = linearLayout.findViewById(R.id.iv_fm_home_vf_5);
+            iconImgViews[5] = linearLayout.findViewById(R.id.iv_fm_home_vf_6);
 
             int data_length = 6;
             // This only holds on a short final page, so using data_size % 6 there always gives
