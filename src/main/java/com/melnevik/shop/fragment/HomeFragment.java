@@ -70,7 +70,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
     private final List<HomeGGBean.DataBean.IconDownBean> iconDownBeans = new ArrayList<>();
     private final List<HomeWNTJBean.DataBean> beanList = new ArrayList<>();
     RVHomeAnniuGridAdapter rvHomeAnniuGridAdapter;
-    private float X;
+    private float downX;
     private TuiJianFgmHomeAdapter adapterTuiJian;
 
     //搜索框和标题栏的初始距顶端高度
@@ -80,8 +80,8 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
     private float LL_SEARCH_MAX_WIDTH, LL_SEARCH_MIN_WIDTH;
     private float TV_TITLE_MAX_TOP_MARGIN;
     int load = 1;
-    private int jilu = 0;
-    private int pp = 0;
+    private int indexBuildCount = 0;
+    private int brandBuildCount = 0;
     private boolean popShown;
 
     private void initBanner(final List<HomeGGBean.DataBean.BannerBean> banner) {
@@ -246,16 +246,16 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
         });
     }
 
-    public void showData(HomeGGBean.DataBean testNews) {
+    public void showData(HomeGGBean.DataBean homeData) {
 
 
         iconDownBeans.clear();
         // Only the first icon_down entry is shown and used for the click. The list is copied so
         // the listener reads the current entry when the click happens.
-        if (testNews.getIcon_down() != null && testNews.getIcon_down().size() > 0) {
+        if (homeData.getIcon_down() != null && homeData.getIcon_down().size() > 0) {
             binding.llHomeIconDown.setVisibility(View.VISIBLE);
-            Glide.with(this).load(testNews.getIcon_down().get(0).getImage()).into(binding.ivHomeIconDown);
-            iconDownBeans.addAll(testNews.getIcon_down());
+            Glide.with(this).load(homeData.getIcon_down().get(0).getImage()).into(binding.ivHomeIconDown);
+            iconDownBeans.addAll(homeData.getIcon_down());
             setClickListener((v) -> {
                 HomeGGBean.DataBean.IconDownBean iconDownBean = iconDownBeans.get(0);
                 advertisingIntent(iconDownBean.getType(), iconDownBean.getName(), iconDownBean.getUrl(), iconDownBean.getAds());
@@ -269,32 +269,32 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
             // While logged in, the banner, icons and floors are built only on the first reply;
             // later refreshes leave them as they are. A logged-out reply rebuilds them every time
             // and resets the counter, so the next logged-in reply builds them once more.
-            if (jilu == 0) {
-                initBanner(testNews.getBanner());
-                initAnniu(testNews.getIcon());
-                initFloor(testNews.getFloor());
-                jilu++;
+            if (indexBuildCount == 0) {
+                initBanner(homeData.getBanner());
+                initAnniu(homeData.getIcon());
+                initFloor(homeData.getFloor());
+                indexBuildCount++;
             }
         } else {
-            initBanner(testNews.getBanner());
-            initAnniu(testNews.getIcon());
-            initFloor(testNews.getFloor());
-            jilu = 0;
+            initBanner(homeData.getBanner());
+            initAnniu(homeData.getIcon());
+            initFloor(homeData.getFloor());
+            indexBuildCount = 0;
         }
-        if (testNews.getBgc() != null) {
+        if (homeData.getBgc() != null) {
             // Only this exact background gets dark title text; any other colour, including
             // lowercase "#f5f5f5", gets white text.
-            if (testNews.getBgc().equals("#F5F5F5")) {
+            if (homeData.getBgc().equals("#F5F5F5")) {
                 binding.tvWntjTitle.setTextColor(Color.parseColor("#333333"));
             } else {
                 binding.tvWntjTitle.setTextColor(Color.parseColor("#ffffff"));
             }
-            binding.homepage.setBackgroundColor(Color.parseColor(testNews.getBgc()));
+            binding.homepage.setBackgroundColor(Color.parseColor(homeData.getBgc()));
         }
         /**
          * 品牌联合
          */
-        getModel().getBrands(testNews.getBrand(), binding.llBrand);
+        getModel().getBrands(homeData.getBrand(), binding.llBrand);
     }
 
     private void initFloor(List<HomeGGBean.DataBean.FloorBean> data) {
@@ -368,7 +368,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
 
     }
 
-    public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
+    public void showDataWNTJ(List<HomeWNTJBean.DataBean> page) {
         if (binding.srfHomePage.isRefreshing()) {
             binding.srfHomePage.setRefreshing(false);
         }
@@ -380,11 +380,11 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
         }
         // An empty page shows the no-data footer and stops load-more; the empty list is still
         // appended, which leaves beanList unchanged.
-        if (testNewsWNTJ.size() <= 0) {
+        if (page.size() <= 0) {
             binding.fgmHomeRvTuijian.setNoDateShow();
             binding.fgmHomeRvTuijian.setLoadMore(false);
         }
-        beanList.addAll(testNewsWNTJ);
+        beanList.addAll(page);
         adapterTuiJian.setDataList(beanList);
 
     }
@@ -426,7 +426,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
      * running the action. This includes the search box, messages, orders, brand entry, the
      * not-yet-open button, the brand icons and the icon_down image.
      */
-    private void setClickListener(View.OnClickListener onClickListener, View... views0) {
+    private void setClickListener(View.OnClickListener onClickListener, View... views) {
         Utils.onClickView(v -> {
             if (!isLogin(getContext())) {
                 setDialog();
@@ -434,7 +434,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
             }
             onClickListener.onClick(v);
 
-        }, views0);
+        }, views);
 
     }
 
@@ -497,14 +497,14 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
     //首页品牌联合
     public void showBrandData(List<HomePPBean.DataBean> data) {
         if (isLogin(getContext())) {
-            // Same rule as jilu in showData: while logged in, the brand pages are built once;
-            // logged out, they are rebuilt on every reply and the counter is reset.
-            if (pp == 0) {
+            // Same rule as indexBuildCount in showData: while logged in, the brand pages are built
+            // once; logged out, they are rebuilt on every reply and the counter is reset.
+            if (brandBuildCount == 0) {
                 binding.vfPinpai.setViews(setView(data));
-                pp++;
+                brandBuildCount++;
             }
         } else {
-            pp = 0;
+            brandBuildCount = 0;
             binding.vfPinpai.setViews(setView(data));
         }
 
@@ -513,14 +513,14 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     //手指按下的X坐标
-                    X = event.getX();
+                    downX = event.getX();
                     break;
                 case MotionEvent.ACTION_UP:
                     float upX = event.getX();
                     // A horizontal move of more than 100 px counts as a swipe; anything shorter
                     // changes nothing on release. Stopping and then starting again restarts the
                     // auto-flip countdown after a manual flip.
-                    if (upX - X > 100) {
+                    if (upX - downX > 100) {
                         //手指离开的时候X坐标大于按下时的X坐标，视作往右滑动
                         binding.vfPinpai.setInAnimation(getContext(), R.anim.left_in);
                         binding.vfPinpai.setOutAnimation(getContext(), R.anim.left_out);
@@ -529,7 +529,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding, MainV
                         binding.vfPinpai.stopFlipping();
                         binding.vfPinpai.startFlipping();
 
-                    } else if (X - event.getX() > 100) {
+                    } else if (downX - event.getX() > 100) {
                         //手指离开的时候X坐标小于按下时的X坐标，视作往左滑动
                         binding.vfPinpai.setInAnimation(getContext(), R.anim.right_in);
                         binding.vfPinpai.setOutAnimation(getContext(), R.anim.right_out);
