@@ -273,8 +273,8 @@ public class CategoriesPage extends BaseImmerseFragment {
         @Override
         protected void onData(ItemCategoriesTopBinding binding, ClassifyEntity.DataBean data, int position) {
             binding.textView.setText(data.getName());
-            int i = color(data.isCheck() ? R.color.colorPrimary : R.color.transparent);
-            Utils.tintColor(binding.textView.getBackground(), i);
+            Utils.tintColor(binding.textView.getBackground(),
+                    color(data.isCheck() ? R.color.colorPrimary : R.color.transparent));
             binding.textView.setTextColor(data.isCheck() ? Color.WHITE : Color.BLACK);
         }
     }
@@ -354,15 +354,14 @@ public class CategoriesPage extends BaseImmerseFragment {
             binding.tvSccj.setText(data.getSccj());
 
             StyleSpan span = new StyleSpan(Typeface.BOLD);
-            int parseColor = Color.parseColor("#B2B2B2");
             // The base price is shown only when it differs from the price, e.g. price "12.00" with
             // base "15.00" shows "￥12.00 15.00", the second part grey and smaller.
-            String string = data.getBase_price().equals(data.getPrice()) ? "" : data.getBase_price();
+            String basePrice = data.getBase_price().equals(data.getPrice()) ? "" : data.getBase_price();
             new TextViewHelper(binding.tvPrice)
                     .addText("￥", new TextViewStyle(0.78f).setStyles(span))
                     .addText(data.getPrice(), new TextViewStyle().setStyles(span))
                     .addText(" ")
-                    .addText(string, new TextViewStyle(parseColor, 0.67f, true)).build();
+                    .addText(basePrice, new TextViewStyle(Color.parseColor("#B2B2B2"), 0.67f, true)).build();
         }
     }
 }
