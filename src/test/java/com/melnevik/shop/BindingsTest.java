@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Jobs 10 and 11: view bindings and the data-binding mapper.
+ * View bindings and the data-binding mapper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 6 to 8: the categories screen against the server stand-in.
+ * The categories screen against the server stand-in.
  */
 public class CategoriesScreenTest extends ShopTestBase {
     private PageCategoriesBinding b;

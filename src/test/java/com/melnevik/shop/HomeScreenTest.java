@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 to 5: the home screen against the server stand-in.
+ * The home screen against the server stand-in.
  */
 public class HomeScreenTest extends ShopTestBase {
     private FragmentHomeBinding b;

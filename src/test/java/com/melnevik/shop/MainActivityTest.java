@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 12: the start shows the home screen, and a tab the categories screen, from the server.
+ * The start shows the home screen, and a tab the categories screen, from the server.
  */
 public class MainActivityTest extends ShopTestBase {
 

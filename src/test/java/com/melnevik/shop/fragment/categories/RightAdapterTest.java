@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 9: the grouped list flattens groups into title and child rows.
+ * The grouped list flattens groups into title and child rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RightAdapterTest {
